@@ -12,7 +12,7 @@ import android.os.Looper;
  */
 public class TTAdNative {
 
-    public static final int ERROR_NOT_INITIALISED = 4000;
+    private static final int ERROR_NOT_INITIALISED = 4000;
 
     private static CSJAdError nextLoadError;
     private static CSJAdError nextRenderError;

@@ -15,7 +15,7 @@ public class UIUtils {
     }
 
     public static void removeFromParent(View view) {
-        if (view != null && view.getParent() instanceof ViewGroup) {
+        if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
     }

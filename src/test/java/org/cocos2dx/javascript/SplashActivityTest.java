@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -184,7 +185,7 @@ public class SplashActivityTest {
     public void theGameActivityOpens() {
         AppActivity game = Robolectric.buildActivity(AppActivity.class).setup().get();
 
-        assertNotNull(game.getWindow().getDecorView().findViewById(android.R.id.content));
+        assertEquals(1, ((ViewGroup) game.findViewById(android.R.id.content)).getChildCount());
         assertFalse(game.isFinishing());
     }
 }
