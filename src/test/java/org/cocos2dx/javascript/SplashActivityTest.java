@@ -153,16 +153,16 @@ public class SplashActivityTest {
     public void aFailedLoadOrRenderGoesStraightToTheGame() throws InterruptedException {
         storeConsent("true");
         TTAdNative.failNextLoad(new CSJAdError(40001, "no fill"));
-        SplashActivity loadFailed = launch().get();
-        await(() -> shadowOf(loadFailed).peekNextStartedActivity() != null);
-        assertEquals(0, ((FrameLayout) loadFailed.findViewById(R.id.splash_container)).getChildCount());
-        assertGameStarted(loadFailed);
+        assertStraightToTheGame(launch().get());
 
         TTAdNative.failNextRender(new CSJAdError(40002, "render failed"));
-        SplashActivity renderFailed = launch().get();
-        await(() -> shadowOf(renderFailed).peekNextStartedActivity() != null);
-        assertEquals(0, ((FrameLayout) renderFailed.findViewById(R.id.splash_container)).getChildCount());
-        assertGameStarted(renderFailed);
+        assertStraightToTheGame(launch().get());
+    }
+
+    private static void assertStraightToTheGame(SplashActivity activity) throws InterruptedException {
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(0, ((FrameLayout) activity.findViewById(R.id.splash_container)).getChildCount());
+        assertGameStarted(activity);
     }
 
     @Test
