@@ -30,9 +30,11 @@ public class SplashActivity extends Activity {
     public static SplashActivity activity;
 
     Dialog dialog;
-    private static CSJSplashAd mCsjSplashAd;
+    private CSJSplashAd mCsjSplashAd;
 
-    private static FrameLayout mSplashContainer;
+    private FrameLayout mSplashContainer;
+
+    private Timer timer;
 
     private static String TAG = "SplashActivity";
 
@@ -57,8 +59,8 @@ public class SplashActivity extends Activity {
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
                 Log.i(TAG, "GroMore开屏广告onSplashLoadFail" + csjAdError.getCode() + "--" + csjAdError.getMsg());
-                // mSplashContainer is static and is only assigned in the consent branch of
-                // onCreate, so these callbacks assume that branch has run.
+                // mSplashContainer is only assigned in the consent branch of onCreate, so these
+                // callbacks assume that branch has run.
                 mSplashContainer.removeAllViews();
                 goToMainActivity();
             }
@@ -66,8 +68,7 @@ public class SplashActivity extends Activity {
             @Override
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 Log.i(TAG, "GroMore开屏广告onSplashRenderSuccess");
-                // The rendered ad is kept in a static field so onDestroy can release its mediation
-                // manager; it survives this activity instance.
+                // The rendered ad is kept in a field so onDestroy can release its mediation manager.
                 mCsjSplashAd = csjSplashAd;
                 showSplashAd(mCsjSplashAd);
             }
@@ -112,9 +113,9 @@ public class SplashActivity extends Activity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this)
                 .setView(view1);
         // 显示AlertDialog
-        Dialog dialog = null;
+        dialog = null;
         // The builder is never null at this point, so this block always runs; the new dialog is
-        // held in a local variable, not in the field, so onDestroy does not cancel it.
+        // held in the field, so onDestroy cancels it.
         if (builder != null) {
             dialog = builder.show();
             // Not cancelable, so the user has to leave through one of the buttons rather than Back
@@ -177,7 +178,7 @@ public class SplashActivity extends Activity {
             mSplashContainer = (FrameLayout) findViewById(R.id.splash_container);
 
             //播放开屏广告   5秒后去播放开屏广告
-            Timer timer = new Timer();
+            timer = new Timer();
             TimerTask timerTask = new TimerTask() {
                 @Override
                 public void run() {
@@ -186,8 +187,8 @@ public class SplashActivity extends Activity {
                 }
             };
             // The load starts 5000 ms after onCreate and runs on the Timer's background thread,
-            // not the UI thread; the timer is not cancelled in onDestroy, so it can still fire
-            // after the activity has gone.
+            // not the UI thread; onDestroy cancels the timer, so it does not fire after the
+            // activity has gone.
             timer.schedule(timerTask, 5000);
 
         } else {
@@ -204,8 +205,11 @@ public class SplashActivity extends Activity {
         if (mCsjSplashAd != null && mCsjSplashAd.getMediationManager() != null) {
             mCsjSplashAd.getMediationManager().destroy();
         }
-        // Only the privacy dialog stored in the field is cancelled here; a dialog shown by
-        // onClickAgree is not tracked.
+        if (timer != null) {
+            timer.cancel();
+        }
+        // The dialog in the field, the privacy dialog or the one shown by onClickAgree, is
+        // cancelled here.
         if (dialog != null) {
             dialog.cancel();
             dialog = null;

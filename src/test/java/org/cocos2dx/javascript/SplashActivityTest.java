@@ -179,6 +179,14 @@ public class SplashActivityTest {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CSJSplashAd.COUNTDOWN_MS));
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
+
+        ActivityController<SplashActivity> early = launch();
+        FrameLayout unused = early.get().findViewById(R.id.splash_container);
+        early.pause().stop().destroy();
+        Thread.sleep(5500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, unused.getChildCount());
+        assertNull(shadowOf(early.get()).getNextStartedActivity());
     }
 
     @Test
