@@ -113,7 +113,6 @@ public class SplashActivity extends Activity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this)
                 .setView(view1);
         // 显示AlertDialog
-        dialog = null;
         // The builder is never null at this point, so this block always runs; the new dialog is
         // held in the field, so onDestroy cancels it.
         if (builder != null) {

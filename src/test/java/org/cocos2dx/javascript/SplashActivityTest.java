@@ -181,11 +181,11 @@ public class SplashActivityTest {
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
 
         ActivityController<SplashActivity> early = launch();
-        FrameLayout unused = early.get().findViewById(R.id.splash_container);
+        FrameLayout earlyContainer = early.get().findViewById(R.id.splash_container);
         early.pause().stop().destroy();
         Thread.sleep(5500);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, unused.getChildCount());
+        assertEquals(0, earlyContainer.getChildCount());
         assertNull(shadowOf(early.get()).getNextStartedActivity());
     }
 
