@@ -107,11 +107,11 @@ public class SplashActivity extends Activity {
             dialog = null;
         }
 
-        View view1 = LayoutInflater.from(this).inflate(R.layout.dialog_splash, null);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_splash, null);
 
         // 创建AlertDialog.Builder
         AlertDialog.Builder builder = new AlertDialog.Builder(this)
-                .setView(view1);
+                .setView(dialogView);
         // 显示AlertDialog
         // The builder is never null at this point, so this block always runs; the new dialog is
         // held in the field, so onDestroy cancels it.
@@ -221,10 +221,10 @@ public class SplashActivity extends Activity {
      */
     public void showPrivacy() {
         // 加载布局文件并展开为View对象
-        View view1 = LayoutInflater.from(this).inflate(R.layout.dialog_privacy_show, null);
-        TextView tv_title = view1.findViewById(R.id.tv_title);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_privacy_show, null);
+        TextView tv_title = dialogView.findViewById(R.id.tv_title);
         tv_title.setText("隐私政策");
-        TextView tv_content = view1.findViewById(R.id.tv_content);
+        TextView tv_content = dialogView.findViewById(R.id.tv_content);
         String yinsi = "更新时间：【2023】年【10】月【25】日\n" +
                 "生效时间：【2023】年【10】月【25】日\n" +
                 "       示例工作室及其关联方（简称”我们”或”公司”）作为”怪咖先生”以下简称“本游戏”的运营者，深知个人信息对您的重要性，我们将按照法律法规的规定，保护您的个人信息及隐私安全。我们制定本”隐私政策”并特别提示：希望您在使用”本游戏”及相关服务前仔细阅读并理解本隐私政策，以便做出适当的选择。\n" +
@@ -383,7 +383,7 @@ public class SplashActivity extends Activity {
         tv_content.setText(yinsi);
         // 创建AlertDialog.Builder
         AlertDialog.Builder builder = new AlertDialog.Builder(this)
-                .setView(view1);
+                .setView(dialogView);
         // 显示AlertDialog
         dialog = builder.show();
 
@@ -428,7 +428,7 @@ public class SplashActivity extends Activity {
             // Closing the ad, whether skipped or timed out, clears the container and moves on to
             // the main screen.
             @Override
-            public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
                 Log.i(TAG, "GroMore开屏广告onSplashAdClose");
                 mSplashContainer.removeAllViews();
                 finish();
