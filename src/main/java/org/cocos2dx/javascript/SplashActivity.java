@@ -174,7 +174,7 @@ public class SplashActivity extends Activity {
             // same init runs from onClickPrivacy instead.
             TTAdManagerHolder.init(this);
             setContentView(R.layout.activity_splash);
-            mSplashContainer = (FrameLayout) findViewById(R.id.splash_container);
+            mSplashContainer = findViewById(R.id.splash_container);
 
             //播放开屏广告   5秒后去播放开屏广告
             timer = new Timer();
